@@ -1,0 +1,4 @@
+package org.bukkit.plugin.java;
+
+/** Stand-in for Bukkit's JavaPlugin. */
+public class JavaPlugin {}
